@@ -15,7 +15,7 @@ public class NoWallpaper extends Activity {
         finish();
         try {
             // Failures are ignored; the activity closes either way.
-            WallpaperManager.getInstance(NoWallpaper.this).setResource(R.drawable.black);
+            WallpaperManager.getInstance(this).setResource(R.drawable.black);
         } catch (IOException e) {
         }
     }
